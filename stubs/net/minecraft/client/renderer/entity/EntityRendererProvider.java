@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<?, ?> m_174009_(Context context);
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), () -> "No layer registered for " + layer).m_171564_(); }
+	}
+}
