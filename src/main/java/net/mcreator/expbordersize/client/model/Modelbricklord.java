@@ -107,9 +107,9 @@ public class Modelbricklord<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs swing at full rate in opposite phase (sign flip); arms swing at 0.6662 rate, the
 		// right one shifted by pi so arms also oppose.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
