@@ -24,50 +24,50 @@ public class SuperbricklordswordLivingEntityIsHitWithToolProcedure {
 		// Cooldown applies to every stack of this item type for 100 ticks, about 5 seconds at 20
 		// ticks per second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Spawning entities needs a server level; on a client world all strikes are skipped.
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			// Positions are floored to a block and centred, so x=10.7 gives a strike at 15.5.
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y + 0, z + 0)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 0, y + 0, z + -5)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z - 5)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 0, y + 0, z + 5)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 5)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -5, y + 0, z + 0)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 5, y, z)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			// Diagonal offsets of 3 on each axis put these strikes about 4.2 blocks away, close to
 			// the 5 used on the axes.
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y + 0, z + -3)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 3, y, z - 3)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y + 0, z + -3)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z - 3)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			// These two use +4 on z rather than +3, so the ring is not symmetric front to back.
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y + 0, z + 4)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z + 4)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
-			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y + 0, z + 4)));
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x - 3, y, z + 4)));
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		// Thirty particles with zero spread all start at the hit position and use speed 1.
