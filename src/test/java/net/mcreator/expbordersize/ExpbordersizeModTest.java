@@ -29,7 +29,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.*;
 
 /**
- * The mod's jobs, loaded on a client through the stand-in loader.
+ * Tests of the mod, loaded on a client through the stand-in loader.
  */
 class ExpbordersizeModTest {
 	static Loader game;
